@@ -1,0 +1,13 @@
+package io.github.dalrimex.compilerPlugin
+
+@A
+internal object Fuga {
+    /**
+     * Runs once, on the first access to Fuga, not at program start.
+     */
+    init {
+        val s = "init!"
+        val i = 0
+        println(s)
+    }
+}

@@ -1,0 +1,13 @@
+package io.github.dalrimex.compilerPlugin
+
+internal object Hoge {
+    /**
+     * B has runtime retention, so this marker on select stays reflectively visible.
+     */
+    @B
+    fun select() {
+        val s = "select!"
+        val i = 0
+        println(s)
+    }
+}
