@@ -6,8 +6,6 @@ internal object Fuga {
      * Runs once, on the first access to Fuga, not at program start.
      */
     init {
-        val s = "init!"
-        val i = 0
-        println(s)
+        println("init!")
     }
 }

@@ -6,8 +6,6 @@ internal object Hoge {
      */
     @B
     fun select() {
-        val s = "select!"
-        val i = 0
-        println(s)
+        println("select!")
     }
 }
